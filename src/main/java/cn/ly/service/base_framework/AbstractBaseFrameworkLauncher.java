@@ -1,0 +1,6 @@
+package cn.ly.service.base_framework;
+
+public abstract class AbstractBaseFrameworkLauncher
+{
+
+}
